@@ -2,7 +2,9 @@ package com.calrino.app;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.pm.PackageInfo;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,11 +12,20 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+  private final Context app = RuntimeEnvironment.getApplication();
+
   @Test
   public void buildConfigDescribesInstalledApp() throws Exception {
-    PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-        .getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    PackageInfo info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+  }
+
+  @Test
+  public void everyIdReachesItsResource() throws Exception {
+    for (Class<?> type : R.class.getClasses())
+      for (Field field : type.getFields())
+        assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
+            app.getResources().getResourceName(field.getInt(null)));
   }
 }
